@@ -1,0 +1,10 @@
+package b.taldanex;
+
+public final class AnimationSet {
+
+    public Frame[] frames;
+    /**
+     * Stored separately; nothing here keeps it equal to frames.length.
+     */
+    public int frameCount;
+}

@@ -1,0 +1,25 @@
+package b.taldanex;
+
+import b.main.GameMidlet;
+
+public final class GameTicker extends Thread {
+
+    public static boolean running;
+
+    // Checks the session every half second and stops it once the page threshold is reached.
+    public final void run() {
+        // Any exception, including an interrupt during sleep or a failed cast, silently ends this
+        // loop.
+        try {
+            while (running) {
+                Session s = (Session) Session.current();
+                if (s.pageCount >= GameConfig.MIN_PAGES) {
+                    // Nothing here clears running, so stop repeats each tick while the threshold
+                    // holds.
+                    GameMidlet.session.stop();
+                }
+                Thread.sleep(500);
+            }
+        } catch (Exception ignore) { }
+    }
+}

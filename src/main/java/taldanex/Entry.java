@@ -1,0 +1,41 @@
+package taldanex;
+
+public final class Entry {
+    public short id;
+    public byte kind;
+    public byte mode;
+    public String name;
+    public String title;
+    public int count;
+    public short level;
+    public short weight;
+    public boolean enabled;
+
+    /**
+     * All arguments except name and title are stored unchanged.
+     */
+    public Entry(
+            short id,
+            byte kind,
+            byte mode,
+            String name,
+            String title,
+            int count,
+            short level,
+            short weight,
+            boolean enabled) {
+        this.id = id;
+        this.kind = kind;
+        this.mode = mode;
+        this.name = name;
+        // Only the normalized name and title are kept. Later direct writes to these public fields
+        // skip normalization.
+        this.name = TextUtil.normalize(this.name);
+        this.title = title;
+        this.title = TextUtil.normalize(this.title);
+        this.count = count;
+        this.level = level;
+        this.weight = weight;
+        this.enabled = enabled;
+    }
+}

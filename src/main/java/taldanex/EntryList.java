@@ -1,0 +1,11 @@
+package taldanex;
+
+public final class EntryList
+  extends Object
+{
+    public Entry[] entries;
+   /**
+    * Stored apart from entries; nothing here keeps it within the array length.
+    */
+   public int size;
+}

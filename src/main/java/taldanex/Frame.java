@@ -1,0 +1,9 @@
+package taldanex;
+
+public final class Frame {
+    public Tile tile;
+    public int id;
+    public int count;
+    public int size;
+    public int total;
+}
