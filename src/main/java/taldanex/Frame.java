@@ -1,5 +1,7 @@
 package taldanex;
 
+import b.taldanex.Tile;
+
 public final class Frame {
     public Tile tile;
     public int id;

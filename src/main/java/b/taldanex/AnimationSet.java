@@ -1,5 +1,7 @@
 package b.taldanex;
 
+import taldanex.Frame;
+
 public final class AnimationSet {
 
     public Frame[] frames;

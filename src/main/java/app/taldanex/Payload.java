@@ -1,0 +1,7 @@
+package app.taldanex;
+
+/**
+ * Named by Segment; nothing reads a member of it yet.
+ */
+public final class Payload {
+}

@@ -1,0 +1,7 @@
+package taldanex;
+
+/**
+ * Named by Chunk; nothing reads a member of it yet.
+ */
+public final class Meta {
+}
