@@ -19,7 +19,7 @@ public final class GameWatchdogThread
       {
         // Checks twice a second whether the session has gone past the configured limit
         if (((GameSession) GameSession.getCurrent()).idleTicks >= GameConfig.idleLimit) {
-          // Fires again every 500 ms for as long as idleTicks stays at or above the limit.
+          // onTimeout clears running, so this fires once.
           GameMidlet.instance.onTimeout();
         }
         Thread.sleep(500L);

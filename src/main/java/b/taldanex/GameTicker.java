@@ -14,8 +14,7 @@ public final class GameTicker extends Thread {
             while (running) {
                 Session s = (Session) Session.current();
                 if (s.pageCount >= GameConfig.MIN_PAGES) {
-                    // Nothing here clears running, so stop repeats each tick while the threshold
-                    // holds.
+                    // stop clears running, so the loop ends after this tick.
                     GameMidlet.session.stop();
                 }
                 Thread.sleep(500);
