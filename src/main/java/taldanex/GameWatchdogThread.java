@@ -24,11 +24,9 @@ public final class GameWatchdogThread
         }
         Thread.sleep(500L);
       }
-      return;
     }
     catch (Exception e)
     {
-      return;
     }
   }
 }

@@ -8,12 +8,10 @@ public final class GameTicker extends Thread {
 
     // Checks the session every half second and stops it once the page threshold is reached.
     public final void run() {
-        // Any exception, including an interrupt during sleep or a failed cast, silently ends this
-        // loop.
+        // Any exception, including an interrupt during sleep, silently ends this loop.
         try {
             while (running) {
-                Session s = (Session) Session.current();
-                if (s.pageCount >= GameConfig.MIN_PAGES) {
+                if (Session.current().pageCount >= GameConfig.MIN_PAGES) {
                     // stop clears running, so the loop ends after this tick.
                     GameMidlet.session.stop();
                 }
