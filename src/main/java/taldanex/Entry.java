@@ -27,12 +27,8 @@ public final class Entry {
         this.id = id;
         this.kind = kind;
         this.mode = mode;
-        this.name = name;
-        // Only the normalized name and title are kept. Later direct writes to these public fields
-        // skip normalization.
-        this.name = TextUtil.normalize(this.name);
-        this.title = title;
-        this.title = TextUtil.normalize(this.title);
+        this.name = TextUtil.normalize(name);
+        this.title = TextUtil.normalize(title);
         this.count = count;
         this.level = level;
         this.weight = weight;

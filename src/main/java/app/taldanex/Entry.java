@@ -30,12 +30,8 @@ public final class Entry {
         this.code        = code;
         this.kind  = kind;
         this.mode  = mode;
-        this.label       = label;
-        // The raw label is overwritten, so only the lookup result is kept.
-        this.label       = Resources.lookup(this.label);
-        this.description = description;
-        // As with label, only the resolved description is stored, not the argument.
-        this.description = Resources.lookup(this.description);
+        this.label       = Resources.lookup(label);
+        this.description = Resources.lookup(description);
         this.index              = index;
         this.offset       = offset;
         this.size        = size;
