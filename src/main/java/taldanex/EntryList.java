@@ -1,7 +1,6 @@
 package taldanex;
 
 public final class EntryList
-  extends Object
 {
     public Entry[] entries;
    /**

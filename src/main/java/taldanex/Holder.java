@@ -4,7 +4,6 @@ package taldanex;
  * Mutable public-field container; both values start at zero until assigned.
  */
 public final class Holder {
-	public Holder(){}
 	public int intValue;
 	public byte byteValue;
 }

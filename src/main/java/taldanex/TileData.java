@@ -4,7 +4,6 @@ package taldanex;
  * Plain holder with no logic; array fields stay null until a caller fills them.
  */
 public final class TileData
-  extends Object
 {
   public short width;
   public int count;
