@@ -1,7 +1,7 @@
 package app.taldanex;
 
 /**
- * The counts array starts null, but Segment.getIsSame indexes it without checking.
+ * The counts array starts null, but Segment.getThirdCount indexes it without checking.
  */
 public final class Bucket {
 	public Counts[]				counts;

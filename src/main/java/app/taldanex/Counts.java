@@ -1,7 +1,7 @@
 package app.taldanex;
 
 /**
- * Segment.getIsSame reads third; all three counts start at zero.
+ * Segment.getThirdCount reads third; all three counts start at zero.
  */
 public final class Counts {
 	public int					first;

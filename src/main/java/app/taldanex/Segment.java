@@ -8,7 +8,7 @@ public final class Segment {
 	public Payload						payload;
 	
 	// Third count of the bucket's entry at this segment's index.
-	public final int getIsSame() {
+	public final int getThirdCount() {
 		// Throws if bucket or its entry is null, or index lies outside counts.
 		return bucket.counts[index].third;
 	}
